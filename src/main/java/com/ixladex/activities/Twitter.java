@@ -17,7 +17,7 @@ public class Twitter extends BaseActivity
 	    	setContentView(R.layout.webview, false);
 	        WebView wv;	      
 
-	        wv = (WebView) findViewById(R.id.webview);
+	        wv = findViewById(R.id.webview);
 	        // Set before loadUrl so redirects from the first page also stay in this WebView.
 	        wv.setWebViewClient(new HelloWebViewClient());
 	        wv.loadUrl(getResources().getString(R.string.twitter));

@@ -15,7 +15,7 @@ public class TwitterTest
 	public void showsTwitterAndKeepsLinks()
 	{
 		Twitter a = Robolectric.setupActivity(Twitter.class);
-		WebView wv = (WebView) a.findViewById(R.id.webview);
+		WebView wv = a.findViewById(R.id.webview);
 		assertEquals(a.getString(R.string.twitter), wv.getUrl());
 		assertTrue(wv.getWebViewClient().shouldOverrideUrlLoading(wv, "https://x.org/"));
 		assertEquals("https://x.org/", wv.getUrl());
