@@ -15,9 +15,7 @@ public class Twitter extends BaseActivity
 	    	super.onCreate(savedInstanceState);
 
 	    	setContentView(R.layout.webview, false);
-	        WebView wv;	      
-
-	        wv = findViewById(R.id.webview);
+	        WebView wv = findViewById(R.id.webview);
 	        // Set before loadUrl so redirects from the first page also stay in this WebView.
 	        wv.setWebViewClient(new HelloWebViewClient());
 	        wv.loadUrl(getResources().getString(R.string.twitter));
